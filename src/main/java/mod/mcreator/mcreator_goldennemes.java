@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.*;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_goldennemes {
+    public void load(FMLInitializationEvent event){
+        if(event.getSide() == Side.CLIENT){
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("SandstormAdventure:GoldenNemes", "inventory"));
+        }
+    }
+    public void generateNether(World world, Random random, int chunkX, int chunkZ){
+    }
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+    }
+    public int addFuel(ItemStack fuel){
+        return 0;
+    }
+    public void serverLoad(FMLServerStartingEvent event){
+    }
+    public void preInit(FMLPreInitializationEvent event){
+    }
+    public static Item helmet;
+    public static Object instance;
+    public void registerRenderers(){
+    }
+    static {
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GOLDENNEMES", "SandstormAdventure:goldennemes", 25, new int[]{3, 8, 6, 3}, 25);
+        helmet = new ItemArmor(material, 0, 0).func_77655_b("GoldenNemes").func_77637_a(CreativeTabs.field_78037_j).func_77625_d(1);
+        GameRegistry.registerItem(helmet, "GoldenNemes");
+    }
+}

@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import java.util.Random;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_pyramiddiamondore {
+    public void load(FMLInitializationEvent event){
+        if(event.getSide() == Side.CLIENT){
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("SandstormAdventure:PyramidDiamondOre", "inventory"));
+        }
+    }
+    public void generateNether(World world, Random random, int chunkX, int chunkZ){
+    }
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+        for(int i = 0; i < 2; i++){
+            int x = chunkX + random.nextInt(16), y = random.nextInt(16), z = chunkZ + random.nextInt(16);
+            new WorldGenMinable(block.func_176223_P(), 4).func_180709_b(world, random, new BlockPos(x, y, z));
+        }
+    }
+    public int addFuel(ItemStack fuel){
+        return 0;
+    }
+    public void serverLoad(FMLServerStartingEvent event){
+    }
+    public void preInit(FMLPreInitializationEvent event){
+        GameRegistry.registerBlock(block, "PyramidDiamondOre");
+    }
+    public static Block block;
+    public static Object instance;
+    public void registerRenderers(){
+    }
+    static {
+        block = new Block(Material.field_151576_e).func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c("PyramidDiamondOre").func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8.9 / Forge.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends Render {
+    public final ModelBase model;
+
+    public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+        super(renderManager);
+        this.model = model;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8.9 / Forge.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+    public EntityAIWander(EntityLiving entity, double speed) {}
+}

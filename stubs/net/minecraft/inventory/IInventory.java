@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8.9 / Forge.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    int func_70302_i_();
+    ItemStack func_70301_a(int index);
+    void func_70299_a(int index, ItemStack stack);
+    ItemStack func_70304_b(int index);
+}
