@@ -7,19 +7,14 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
     public static final SoundType field_149769_e = new SoundType(), field_149767_g = new SoundType(), field_149777_j = new SoundType();
-    public final Material material;
-    public String name;
-    public float hardness, resistance;
-    public CreativeTabs tab;
-    public SoundType sound;
     private final IBlockState defaultState = new IBlockState() {};
 
-    public Block(Material material) { this.material = material; }
-    public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
-    public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
-    public Block func_149663_c(String name) { this.name = name; return this; }
-    public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-    public Block func_149672_a(SoundType sound) { this.sound = sound; return this; }
+    public Block(Material material) {}
+    public Block func_149711_c(float hardness) { return this; }
+    public Block func_149752_b(float resistance) { return this; }
+    public Block func_149663_c(String name) { return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
+    public Block func_149672_a(SoundType sound) { return this; }
     public IBlockState func_176223_P() { return defaultState; }
 
     public static class SoundType {}

@@ -8,10 +8,10 @@ public class EntityList {
     public static Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 
     public static class EntityEggInfo {
-        public final int spawnedID, primaryColor, secondaryColor;
+        public final int primaryColor, secondaryColor;
 
         public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-            this.spawnedID = id; this.primaryColor = primaryColor; this.secondaryColor = secondaryColor;
+            this.primaryColor = primaryColor; this.secondaryColor = secondaryColor;
         }
     }
 }

@@ -4,10 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 
 public abstract class RenderLiving extends Render {
-    public final ModelBase model;
-
-    public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-        super(renderManager);
-        this.model = model;
-    }
+    public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager); }
 }
