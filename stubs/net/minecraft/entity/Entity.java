@@ -23,8 +23,11 @@ public class Entity {
         field_70125_A = pitch;
     }
 
-    public EntityItem func_145779_a(Item item, int size) {
-        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+    public EntityItem func_145779_a(Item item, int size) { return func_70099_a(new ItemStack(item, size), 0.0F); }
+
+    /** Drops the stack into the world at this entity, raised by offsetY. */
+    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
         field_70170_p.func_72838_d(drop);
         return drop;
     }

@@ -24,9 +24,5 @@ public class EntityPlayer extends EntityLivingBase {
         else field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
     }
 
-    public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
-        EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + 1.32D, field_70161_v, stack);
-        field_70170_p.func_72838_d(drop);
-        return drop;
-    }
+    public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, 1.32F); }
 }
