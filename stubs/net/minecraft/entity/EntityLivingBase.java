@@ -11,10 +11,12 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+    public float health;
 
     public EntityLivingBase(World world) {
         super(world);
         func_110147_ax();
+        health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
     }
 
     protected void func_110147_ax() {
@@ -26,4 +28,10 @@ public class EntityLivingBase extends Entity {
     public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
     public ItemStack func_71124_b(int slot) { return null; }
     public void func_70645_a(DamageSource source) {}
+
+    /** Takes one point of damage for each block fallen past the third. */
+    public void func_180430_e(float distance, float damageMultiplier) {
+        int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+        if (damage > 0) health -= damage;
+    }
 }

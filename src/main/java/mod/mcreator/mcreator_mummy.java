@@ -140,7 +140,6 @@ public class mcreator_mummy {
             int i = (int)field_70165_t;
             int j = (int)field_70163_u;
             int k = (int)field_70161_v;
-            super.func_180430_e(fallDistance, damageMultiplier);
             Entity sourceentity = this;
         }
         public void func_70645_a(DamageSource source) {

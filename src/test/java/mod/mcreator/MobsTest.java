@@ -60,6 +60,15 @@ public class MobsTest {
         assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("mummy"));
     }
 
+    @Test public void mummiesTakeFallDamageOnce() {
+        for (EntityLiving mob : Arrays.asList(new mcreator_mummy.Entitymummy(world), new mcreator_mummyworrior.Entitymummyworrior(world),
+                new mcreator_goodmummyworrior.Entitygoodmummyworrior(world))) {
+            float health = mob.health;
+            mob.func_180430_e(10.0F, 1.0F);
+            assertEquals(health - 7.0F, mob.health, 0);
+        }
+    }
+
     @Test public void goodMummyWarriorHuntsMonstersNotPlayers() {
         mcreator_goodmummyworrior.Entitygoodmummyworrior warrior = new mcreator_goodmummyworrior.Entitygoodmummyworrior(world);
         assertEquals(new HashSet<Class<?>>(Arrays.asList(EntitySkeleton.class, EntitySpider.class, EntityZombie.class, EntityCreeper.class,
