@@ -130,35 +130,19 @@ public class mcreator_mummy {
         }
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            Entity entity = this;
         }
         public void func_180430_e(float fallDistance, float damageMultiplier) {
             super.func_180430_e(fallDistance, damageMultiplier);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            Entity sourceentity = this;
         }
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            Entity entity = this;
         }
         /**
          * Always returns true, whatever the parent call returned.
          */
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            boolean flag = true;
-            return flag;
+            return true;
         }
         protected float func_70599_aP() {
             return 1;
