@@ -44,14 +44,14 @@ public class SandstormAdventure implements IFuelHandler,IWorldGenerator{
 	 * Field order here sets the order of fuel lookup, world generation and the load, serverLoad
 	 * and preInit calls, which all walk 0 to 20.
 	 */
-	mcreator_mummy mcreator_0 = new mcreator_mummy();;
-	mcreator_mummyworrior mcreator_1 = new mcreator_mummyworrior();;
-	mcreator_woodenkhopesh mcreator_2 = new mcreator_woodenkhopesh();;
-	mcreator_stonekhopesh mcreator_3 = new mcreator_stonekhopesh();;
-	mcreator_goldkhopesh mcreator_4 = new mcreator_goldkhopesh();;
-	mcreator_ironkhopesh mcreator_5 = new mcreator_ironkhopesh();;
-	mcreator_diamondkhopesh mcreator_6 = new mcreator_diamondkhopesh();;
-	mcreator_mummyworriorarmor mcreator_7 = new mcreator_mummyworriorarmor();;
+	mcreator_mummy mcreator_0 = new mcreator_mummy();
+	mcreator_mummyworrior mcreator_1 = new mcreator_mummyworrior();
+	mcreator_woodenkhopesh mcreator_2 = new mcreator_woodenkhopesh();
+	mcreator_stonekhopesh mcreator_3 = new mcreator_stonekhopesh();
+	mcreator_goldkhopesh mcreator_4 = new mcreator_goldkhopesh();
+	mcreator_ironkhopesh mcreator_5 = new mcreator_ironkhopesh();
+	mcreator_diamondkhopesh mcreator_6 = new mcreator_diamondkhopesh();
+	mcreator_mummyworriorarmor mcreator_7 = new mcreator_mummyworriorarmor();
 	mcreator_pharaoh mcreator_8 = new mcreator_pharaoh();
 	mcreator_pyramiddirt mcreator_9 = new mcreator_pyramiddirt();
 	mcreator_pyramidgoldblocks mcreator_10 = new mcreator_pyramidgoldblocks();

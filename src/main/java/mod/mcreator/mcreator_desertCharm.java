@@ -86,11 +86,11 @@ public class mcreator_desertCharm {
             // With partialTicks at 1.0 each interpolation reduces to its second field. For
             // example, 10.0 + (10.6 - 10.0) * 1 gives 10.6, and the cast makes it 10.
             float partialTicks = 1.0F;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // y is raised by 1.62 before the cast. The casts truncate toward zero, so -0.4 becomes
             // 0, not -1.
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if(entity instanceof EntityPlayer)
                 entity.openGui(instance, mcreator_pharaohslootgui.GUIID, world, x, y, z);
             // Returns the same stack unchanged, so using the charm never consumes it.

@@ -150,7 +150,7 @@ public class mcreator_goodmummyworrior {
             func_70062_b(0, new ItemStack(mcreator_ironkhopesh.block));
         }
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_sanddust.block).func_77973_b();
+            return mcreator_sanddust.block;
         }
         /**
          * These reuse the stock zombie sound names.
@@ -192,7 +192,7 @@ public class mcreator_goodmummyworrior {
         EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 14661784, 13228337));
         // A weight of 0 never wins the weighted spawn pick, so this entry adds no natural spawns
         // even though a group size of 3 to 30 is given.
-        EntityRegistry.addSpawn(Entitygoodmummyworrior.class, 0, (int)3, 30, EnumCreatureType.MONSTER, clean(
+        EntityRegistry.addSpawn(Entitygoodmummyworrior.class, 0, 3, 30, EnumCreatureType.MONSTER, clean(
                 BiomeGenBase.func_150565_n()));
     }
     /**

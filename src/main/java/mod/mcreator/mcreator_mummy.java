@@ -98,8 +98,7 @@ public class mcreator_mummy {
         }
         protected void func_110147_ax() {
             super.func_110147_ax();
-            // 0.25 is exact as a float, so the widening cast yields exactly 0.25.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25F);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
             // Only this attribute is checked for null before its value is set.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -114,7 +113,7 @@ public class mcreator_mummy {
             this.func_145779_a(Items.field_151103_aS, 1);
         }
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151078_bh).func_77973_b();
+            return Items.field_151078_bh;
         }
         /**
          * These reuse the stock zombie sound names.
@@ -156,11 +155,11 @@ public class mcreator_mummy {
         EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 14672069, 8292713));
         // Weight 38, groups of 1 to 30, in the one listed biome. The array holds a single fixed
         // entry, so it is not passed through clean.
-        EntityRegistry.addSpawn(Entitymummy.class, (int)38, (int)1, 30, EnumCreatureType.MONSTER, new BiomeGenBase[] {
+        EntityRegistry.addSpawn(Entitymummy.class, 38, 1, 30, EnumCreatureType.MONSTER, new BiomeGenBase[] {
                 BiomeGenBase.field_76769_d });
         // The name has to match the one registered above, since the dungeon spawner looks the mob
         // up by name. 180 is its weight in the dungeon pick.
-        DungeonHooks.addDungeonMob(("mummy"), 180);
+        DungeonHooks.addDungeonMob("mummy", 180);
     }
     /**
      * Uses a copy because a fixed-size Arrays.asList list would throw on removeAll. [a, null, b]

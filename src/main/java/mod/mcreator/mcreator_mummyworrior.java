@@ -95,8 +95,7 @@ public class mcreator_mummyworrior {
         }
         protected void func_110147_ax() {
             super.func_110147_ax();
-            // 0.25 is exact as a float, so the widening cast yields exactly 0.25.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25F);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
             // Only this attribute is checked for null before its value is set.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -120,7 +119,7 @@ public class mcreator_mummyworrior {
             this.func_145779_a(Items.field_151103_aS, 1);
         }
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151078_bh).func_77973_b();
+            return Items.field_151078_bh;
         }
         /**
          * These reuse the stock zombie sound names.
@@ -165,7 +164,7 @@ public class mcreator_mummyworrior {
                 BiomeGenBase.field_76769_d });
         // The name has to match the one registered above, since the dungeon spawner looks the mob
         // up by name. 180 is its weight in the dungeon pick.
-        DungeonHooks.addDungeonMob(("mummyworrior"), 180);
+        DungeonHooks.addDungeonMob("mummyworrior", 180);
     }
     /**
      * Uses a copy because a fixed-size Arrays.asList list would throw on removeAll. [a, null, b]
