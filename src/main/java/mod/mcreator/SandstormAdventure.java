@@ -42,29 +42,29 @@ public class SandstormAdventure implements IFuelHandler,IWorldGenerator{
 
 	/**
 	 * Field order here sets the order of fuel lookup, world generation and the load, serverLoad
-	 * and preInit calls, which all walk 0 to 20.
+	 * and preInit calls, which all walk the fields from first to last.
 	 */
-	mcreator_mummy mcreator_0 = new mcreator_mummy();
-	mcreator_mummyworrior mcreator_1 = new mcreator_mummyworrior();
-	mcreator_woodenkhopesh mcreator_2 = new mcreator_woodenkhopesh();
-	mcreator_stonekhopesh mcreator_3 = new mcreator_stonekhopesh();
-	mcreator_goldkhopesh mcreator_4 = new mcreator_goldkhopesh();
-	mcreator_ironkhopesh mcreator_5 = new mcreator_ironkhopesh();
-	mcreator_diamondkhopesh mcreator_6 = new mcreator_diamondkhopesh();
-	mcreator_mummyworriorarmor mcreator_7 = new mcreator_mummyworriorarmor();
-	mcreator_pharaoh mcreator_8 = new mcreator_pharaoh();
-	mcreator_pyramiddirt mcreator_9 = new mcreator_pyramiddirt();
-	mcreator_pyramidgoldblocks mcreator_10 = new mcreator_pyramidgoldblocks();
-	mcreator_pyramiddiamondore mcreator_11 = new mcreator_pyramiddiamondore();
-	mcreator_pyramidemeraldblock mcreator_12 = new mcreator_pyramidemeraldblock();
-	mcreator_pharaohslootgui mcreator_13 = new mcreator_pharaohslootgui();
-	mcreator_goldennemes mcreator_14 = new mcreator_goldennemes();
-	mcreator_sandstormray mcreator_15 = new mcreator_sandstormray();
-	mcreator_sanddust mcreator_16 = new mcreator_sanddust();
-	mcreator_goodmummyworrior mcreator_17 = new mcreator_goodmummyworrior();
-	mcreator_desertCharm mcreator_18 = new mcreator_desertCharm();
-	mcreator_blankgui mcreator_19 = new mcreator_blankgui();
-	mcreator_pharaohriser mcreator_20 = new mcreator_pharaohriser();
+	mcreator_mummy mummy = new mcreator_mummy();
+	mcreator_mummyworrior mummyworrior = new mcreator_mummyworrior();
+	mcreator_woodenkhopesh woodenkhopesh = new mcreator_woodenkhopesh();
+	mcreator_stonekhopesh stonekhopesh = new mcreator_stonekhopesh();
+	mcreator_goldkhopesh goldkhopesh = new mcreator_goldkhopesh();
+	mcreator_ironkhopesh ironkhopesh = new mcreator_ironkhopesh();
+	mcreator_diamondkhopesh diamondkhopesh = new mcreator_diamondkhopesh();
+	mcreator_mummyworriorarmor mummyworriorarmor = new mcreator_mummyworriorarmor();
+	mcreator_pharaoh pharaoh = new mcreator_pharaoh();
+	mcreator_pyramiddirt pyramiddirt = new mcreator_pyramiddirt();
+	mcreator_pyramidgoldblocks pyramidgoldblocks = new mcreator_pyramidgoldblocks();
+	mcreator_pyramiddiamondore pyramiddiamondore = new mcreator_pyramiddiamondore();
+	mcreator_pyramidemeraldblock pyramidemeraldblock = new mcreator_pyramidemeraldblock();
+	mcreator_pharaohslootgui pharaohslootgui = new mcreator_pharaohslootgui();
+	mcreator_goldennemes goldennemes = new mcreator_goldennemes();
+	mcreator_sandstormray sandstormray = new mcreator_sandstormray();
+	mcreator_sanddust sanddust = new mcreator_sanddust();
+	mcreator_goodmummyworrior goodmummyworrior = new mcreator_goodmummyworrior();
+	mcreator_desertCharm desertCharm = new mcreator_desertCharm();
+	mcreator_blankgui blankgui = new mcreator_blankgui();
+	mcreator_pharaohriser pharaohriser = new mcreator_pharaohriser();
 
         /**
          * The first element, in field order, to report a nonzero burn time wins, and later ones
@@ -73,27 +73,27 @@ public class SandstormAdventure implements IFuelHandler,IWorldGenerator{
          */
         @Override
         public int getBurnTime(ItemStack fuel) {
-        	if(mcreator_0.addFuel(fuel)!=0) return mcreator_0.addFuel(fuel);
-        	else if(mcreator_1.addFuel(fuel)!=0) return mcreator_1.addFuel(fuel);
-        	else if(mcreator_2.addFuel(fuel)!=0) return mcreator_2.addFuel(fuel);
-        	else if(mcreator_3.addFuel(fuel)!=0) return mcreator_3.addFuel(fuel);
-        	else if(mcreator_4.addFuel(fuel)!=0) return mcreator_4.addFuel(fuel);
-        	else if(mcreator_5.addFuel(fuel)!=0) return mcreator_5.addFuel(fuel);
-        	else if(mcreator_6.addFuel(fuel)!=0) return mcreator_6.addFuel(fuel);
-        	else if(mcreator_7.addFuel(fuel)!=0) return mcreator_7.addFuel(fuel);
-        	else if(mcreator_8.addFuel(fuel)!=0) return mcreator_8.addFuel(fuel);
-        	else if(mcreator_9.addFuel(fuel)!=0) return mcreator_9.addFuel(fuel);
-        	else if(mcreator_10.addFuel(fuel)!=0) return mcreator_10.addFuel(fuel);
-        	else if(mcreator_11.addFuel(fuel)!=0) return mcreator_11.addFuel(fuel);
-        	else if(mcreator_12.addFuel(fuel)!=0) return mcreator_12.addFuel(fuel);
-        	else if(mcreator_13.addFuel(fuel)!=0) return mcreator_13.addFuel(fuel);
-        	else if(mcreator_14.addFuel(fuel)!=0) return mcreator_14.addFuel(fuel);
-        	else if(mcreator_15.addFuel(fuel)!=0) return mcreator_15.addFuel(fuel);
-        	else if(mcreator_16.addFuel(fuel)!=0) return mcreator_16.addFuel(fuel);
-        	else if(mcreator_17.addFuel(fuel)!=0) return mcreator_17.addFuel(fuel);
-        	else if(mcreator_18.addFuel(fuel)!=0) return mcreator_18.addFuel(fuel);
-        	else if(mcreator_19.addFuel(fuel)!=0) return mcreator_19.addFuel(fuel);
-        	else if(mcreator_20.addFuel(fuel)!=0) return mcreator_20.addFuel(fuel);
+        	if(mummy.addFuel(fuel)!=0) return mummy.addFuel(fuel);
+        	else if(mummyworrior.addFuel(fuel)!=0) return mummyworrior.addFuel(fuel);
+        	else if(woodenkhopesh.addFuel(fuel)!=0) return woodenkhopesh.addFuel(fuel);
+        	else if(stonekhopesh.addFuel(fuel)!=0) return stonekhopesh.addFuel(fuel);
+        	else if(goldkhopesh.addFuel(fuel)!=0) return goldkhopesh.addFuel(fuel);
+        	else if(ironkhopesh.addFuel(fuel)!=0) return ironkhopesh.addFuel(fuel);
+        	else if(diamondkhopesh.addFuel(fuel)!=0) return diamondkhopesh.addFuel(fuel);
+        	else if(mummyworriorarmor.addFuel(fuel)!=0) return mummyworriorarmor.addFuel(fuel);
+        	else if(pharaoh.addFuel(fuel)!=0) return pharaoh.addFuel(fuel);
+        	else if(pyramiddirt.addFuel(fuel)!=0) return pyramiddirt.addFuel(fuel);
+        	else if(pyramidgoldblocks.addFuel(fuel)!=0) return pyramidgoldblocks.addFuel(fuel);
+        	else if(pyramiddiamondore.addFuel(fuel)!=0) return pyramiddiamondore.addFuel(fuel);
+        	else if(pyramidemeraldblock.addFuel(fuel)!=0) return pyramidemeraldblock.addFuel(fuel);
+        	else if(pharaohslootgui.addFuel(fuel)!=0) return pharaohslootgui.addFuel(fuel);
+        	else if(goldennemes.addFuel(fuel)!=0) return goldennemes.addFuel(fuel);
+        	else if(sandstormray.addFuel(fuel)!=0) return sandstormray.addFuel(fuel);
+        	else if(sanddust.addFuel(fuel)!=0) return sanddust.addFuel(fuel);
+        	else if(goodmummyworrior.addFuel(fuel)!=0) return goodmummyworrior.addFuel(fuel);
+        	else if(desertCharm.addFuel(fuel)!=0) return desertCharm.addFuel(fuel);
+        	else if(blankgui.addFuel(fuel)!=0) return blankgui.addFuel(fuel);
+        	else if(pharaohriser.addFuel(fuel)!=0) return pharaohriser.addFuel(fuel);
 		else return 0;
         }
         /**
@@ -111,130 +111,130 @@ public class SandstormAdventure implements IFuelHandler,IWorldGenerator{
             // value generates nothing from this mod. The check is repeated for each element and
             // does not change between calls.
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_0.generateNether(world, random, chunkX, chunkZ);
+            	mummy.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+            	mummy.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_1.generateNether(world, random, chunkX, chunkZ);
+            	mummyworrior.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+            	mummyworrior.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_2.generateNether(world, random, chunkX, chunkZ);
+            	woodenkhopesh.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+            	woodenkhopesh.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_3.generateNether(world, random, chunkX, chunkZ);
+            	stonekhopesh.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+            	stonekhopesh.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_4.generateNether(world, random, chunkX, chunkZ);
+            	goldkhopesh.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+            	goldkhopesh.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_5.generateNether(world, random, chunkX, chunkZ);
+            	ironkhopesh.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+            	ironkhopesh.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_6.generateNether(world, random, chunkX, chunkZ);
+            	diamondkhopesh.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+            	diamondkhopesh.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_7.generateNether(world, random, chunkX, chunkZ);
+            	mummyworriorarmor.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+            	mummyworriorarmor.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_8.generateNether(world, random, chunkX, chunkZ);
+            	pharaoh.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+            	pharaoh.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_9.generateNether(world, random, chunkX, chunkZ);
+            	pyramiddirt.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+            	pyramiddirt.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_10.generateNether(world, random, chunkX, chunkZ);
+            	pyramidgoldblocks.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+            	pyramidgoldblocks.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_11.generateNether(world, random, chunkX, chunkZ);
+            	pyramiddiamondore.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+            	pyramiddiamondore.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_12.generateNether(world, random, chunkX, chunkZ);
+            	pyramidemeraldblock.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+            	pyramidemeraldblock.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_13.generateNether(world, random, chunkX, chunkZ);
+            	pharaohslootgui.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+            	pharaohslootgui.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_14.generateNether(world, random, chunkX, chunkZ);
+            	goldennemes.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+            	goldennemes.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_15.generateNether(world, random, chunkX, chunkZ);
+            	sandstormray.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+            	sandstormray.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_16.generateNether(world, random, chunkX, chunkZ);
+            	sanddust.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+            	sanddust.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_17.generateNether(world, random, chunkX, chunkZ);
+            	goodmummyworrior.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+            	goodmummyworrior.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_18.generateNether(world, random, chunkX, chunkZ);
+            	desertCharm.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+            	desertCharm.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_19.generateNether(world, random, chunkX, chunkZ);
+            	blankgui.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+            	blankgui.generateSurface(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == -1) {
-            	mcreator_20.generateNether(world, random, chunkX, chunkZ);
+            	pharaohriser.generateNether(world, random, chunkX, chunkZ);
             }
             if(world.field_73011_w.func_177502_q() == 0) {
-            	mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+            	pharaohriser.generateSurface(world, random, chunkX, chunkZ);
             }
         }
     /**
@@ -261,27 +261,27 @@ public class SandstormAdventure implements IFuelHandler,IWorldGenerator{
         
         // The desert charm's load registers its inventory model here, so it must run during init
         // and not earlier.
-        mcreator_0.load(event);
-        mcreator_1.load(event);
-        mcreator_2.load(event);
-        mcreator_3.load(event);
-        mcreator_4.load(event);
-        mcreator_5.load(event);
-        mcreator_6.load(event);
-        mcreator_7.load(event);
-        mcreator_8.load(event);
-        mcreator_9.load(event);
-        mcreator_10.load(event);
-        mcreator_11.load(event);
-        mcreator_12.load(event);
-        mcreator_13.load(event);
-        mcreator_14.load(event);
-        mcreator_15.load(event);
-        mcreator_16.load(event);
-        mcreator_17.load(event);
-        mcreator_18.load(event);
-        mcreator_19.load(event);
-        mcreator_20.load(event);
+        mummy.load(event);
+        mummyworrior.load(event);
+        woodenkhopesh.load(event);
+        stonekhopesh.load(event);
+        goldkhopesh.load(event);
+        ironkhopesh.load(event);
+        diamondkhopesh.load(event);
+        mummyworriorarmor.load(event);
+        pharaoh.load(event);
+        pyramiddirt.load(event);
+        pyramidgoldblocks.load(event);
+        pyramiddiamondore.load(event);
+        pyramidemeraldblock.load(event);
+        pharaohslootgui.load(event);
+        goldennemes.load(event);
+        sandstormray.load(event);
+        sanddust.load(event);
+        goodmummyworrior.load(event);
+        desertCharm.load(event);
+        blankgui.load(event);
+        pharaohriser.load(event);
     }
 
 	/**
@@ -290,27 +290,27 @@ public class SandstormAdventure implements IFuelHandler,IWorldGenerator{
 	 */
 	@Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event) {
-        mcreator_0.serverLoad(event);
-        mcreator_1.serverLoad(event);
-        mcreator_2.serverLoad(event);
-        mcreator_3.serverLoad(event);
-        mcreator_4.serverLoad(event);
-        mcreator_5.serverLoad(event);
-        mcreator_6.serverLoad(event);
-        mcreator_7.serverLoad(event);
-        mcreator_8.serverLoad(event);
-        mcreator_9.serverLoad(event);
-        mcreator_10.serverLoad(event);
-        mcreator_11.serverLoad(event);
-        mcreator_12.serverLoad(event);
-        mcreator_13.serverLoad(event);
-        mcreator_14.serverLoad(event);
-        mcreator_15.serverLoad(event);
-        mcreator_16.serverLoad(event);
-        mcreator_17.serverLoad(event);
-        mcreator_18.serverLoad(event);
-        mcreator_19.serverLoad(event);
-        mcreator_20.serverLoad(event);
+        mummy.serverLoad(event);
+        mummyworrior.serverLoad(event);
+        woodenkhopesh.serverLoad(event);
+        stonekhopesh.serverLoad(event);
+        goldkhopesh.serverLoad(event);
+        ironkhopesh.serverLoad(event);
+        diamondkhopesh.serverLoad(event);
+        mummyworriorarmor.serverLoad(event);
+        pharaoh.serverLoad(event);
+        pyramiddirt.serverLoad(event);
+        pyramidgoldblocks.serverLoad(event);
+        pyramiddiamondore.serverLoad(event);
+        pyramidemeraldblock.serverLoad(event);
+        pharaohslootgui.serverLoad(event);
+        goldennemes.serverLoad(event);
+        sandstormray.serverLoad(event);
+        sanddust.serverLoad(event);
+        goodmummyworrior.serverLoad(event);
+        desertCharm.serverLoad(event);
+        blankgui.serverLoad(event);
+        pharaohriser.serverLoad(event);
     }
 
     @Mod.EventHandler
@@ -318,49 +318,49 @@ public class SandstormAdventure implements IFuelHandler,IWorldGenerator{
     {   
         // Must come before the preInit calls below so that elements reading instance during
         // preInit see the mod object, not null.
-        mcreator_0.instance = instance;
-        mcreator_1.instance = instance;
-        mcreator_2.instance = instance;
-        mcreator_3.instance = instance;
-        mcreator_4.instance = instance;
-        mcreator_5.instance = instance;
-        mcreator_6.instance = instance;
-        mcreator_7.instance = instance;
-        mcreator_8.instance = instance;
-        mcreator_9.instance = instance;
-        mcreator_10.instance = instance;
-        mcreator_11.instance = instance;
-        mcreator_12.instance = instance;
-        mcreator_13.instance = instance;
-        mcreator_14.instance = instance;
-        mcreator_15.instance = instance;
-        mcreator_16.instance = instance;
-        mcreator_17.instance = instance;
-        mcreator_18.instance = instance;
-        mcreator_19.instance = instance;
-        mcreator_20.instance = instance;
+        mummy.instance = instance;
+        mummyworrior.instance = instance;
+        woodenkhopesh.instance = instance;
+        stonekhopesh.instance = instance;
+        goldkhopesh.instance = instance;
+        ironkhopesh.instance = instance;
+        diamondkhopesh.instance = instance;
+        mummyworriorarmor.instance = instance;
+        pharaoh.instance = instance;
+        pyramiddirt.instance = instance;
+        pyramidgoldblocks.instance = instance;
+        pyramiddiamondore.instance = instance;
+        pyramidemeraldblock.instance = instance;
+        pharaohslootgui.instance = instance;
+        goldennemes.instance = instance;
+        sandstormray.instance = instance;
+        sanddust.instance = instance;
+        goodmummyworrior.instance = instance;
+        desertCharm.instance = instance;
+        blankgui.instance = instance;
+        pharaohriser.instance = instance;
         
-        mcreator_0.preInit(event);
-        mcreator_1.preInit(event);
-        mcreator_2.preInit(event);
-        mcreator_3.preInit(event);
-        mcreator_4.preInit(event);
-        mcreator_5.preInit(event);
-        mcreator_6.preInit(event);
-        mcreator_7.preInit(event);
-        mcreator_8.preInit(event);
-        mcreator_9.preInit(event);
-        mcreator_10.preInit(event);
-        mcreator_11.preInit(event);
-        mcreator_12.preInit(event);
-        mcreator_13.preInit(event);
-        mcreator_14.preInit(event);
-        mcreator_15.preInit(event);
-        mcreator_16.preInit(event);
-        mcreator_17.preInit(event);
-        mcreator_18.preInit(event);
-        mcreator_19.preInit(event);
-        mcreator_20.preInit(event);
+        mummy.preInit(event);
+        mummyworrior.preInit(event);
+        woodenkhopesh.preInit(event);
+        stonekhopesh.preInit(event);
+        goldkhopesh.preInit(event);
+        ironkhopesh.preInit(event);
+        diamondkhopesh.preInit(event);
+        mummyworriorarmor.preInit(event);
+        pharaoh.preInit(event);
+        pyramiddirt.preInit(event);
+        pyramidgoldblocks.preInit(event);
+        pyramiddiamondore.preInit(event);
+        pyramidemeraldblock.preInit(event);
+        pharaohslootgui.preInit(event);
+        goldennemes.preInit(event);
+        sandstormray.preInit(event);
+        sanddust.preInit(event);
+        goodmummyworrior.preInit(event);
+        desertCharm.preInit(event);
+        blankgui.preInit(event);
+        pharaohriser.preInit(event);
         // Renderers are registered last, after every element's preInit has run.
         proxy.registerRenderers(this);
     }
