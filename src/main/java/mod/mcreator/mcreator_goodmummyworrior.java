@@ -62,7 +62,7 @@ public class mcreator_goodmummyworrior {
         // Uses the zombie model with a shadow size of 0. The texture is shared with the mummy
         // warrior.
         RenderingRegistry.registerEntityRenderingHandler(Entitygoodmummyworrior.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // A location with no domain prefix resolves in the minecraft namespace, not the
                 // mod's.
                 return new ResourceLocation("bowmummy.png");

@@ -55,7 +55,7 @@ public class mcreator_mummy {
         // size of 0 is passed.
         RenderingRegistry.registerEntityRenderingHandler(Entitymummy.class, new RenderLiving(Minecraft.func_71410_x()
                 .func_175598_ae(), new ModelZombie(), 0) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // With no domain prefix this resolves in the minecraft namespace.
                 return new ResourceLocation("mummyguard.png");
             }

@@ -53,7 +53,7 @@ public class mcreator_mummyworrior {
         // size of 0 is passed.
         RenderingRegistry.registerEntityRenderingHandler(Entitymummyworrior.class, new RenderLiving(Minecraft
                 .func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // Same texture as the good mummy warrior. With no domain prefix it resolves in the
                 // minecraft namespace.
                 return new ResourceLocation("bowmummy.png");

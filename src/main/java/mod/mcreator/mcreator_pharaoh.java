@@ -34,7 +34,7 @@ public class mcreator_pharaoh {
     public void load(FMLInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(Entitypharaoh.class, new RenderLiving(Minecraft.func_71410_x()
                 .func_175598_ae(), new ModelZombie(), 0) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("pharaoh.png");
             }
         });
